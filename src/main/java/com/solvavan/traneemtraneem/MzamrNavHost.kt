@@ -1,0 +1,75 @@
+package com.solvavan.traneemtraneem
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.solvavan.traneemtraneem.common.TraListScreen
+import com.solvavan.traneemtraneem.sceens.Favorites
+import com.solvavan.traneemtraneem.sceens.MainSingersScreen
+import com.solvavan.traneemtraneem.viewModel.FavoriteViewModel
+import com.solvavan.traneemtraneem.viewModel.TViewModel
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
+
+@Composable
+fun MzamrNavHost(
+    navController: NavHostController,
+    favoriteViewModel: FavoriteViewModel,
+    tViewModel: TViewModel,
+    modifier : Modifier = Modifier
+) {
+    // The app starts on the singers list.
+    NavHost(
+        navController = navController,
+        startDestination = SingerListScreen.route,
+        modifier = modifier
+    ) {
+        composable(SingerListScreen.route) {
+            // The songs are loaded into the shared tViewModel before navigating. The TraList route
+            // carries no singer id, so the list screen reads them from the model.
+            MainSingersScreen(openAction = {singerId ->
+                tViewModel.getSongsBySingerId(singerId)
+                navController.navigateSingleTopTo(TraList.route)}, tViewModel = tViewModel, modifier = Modifier)
+        }
+        composable(TraList.route){
+            TraListScreen(openAction = { path ->
+                val encoded = URLEncoder.encode(path,StandardCharsets.UTF_8.toString())
+            navController.navigateToSingleAccount(encoded)
+            }, favoriteViewModel = favoriteViewModel , tViewModel = tViewModel, modifier = modifier )
+        }
+        composable (Fav.route){
+           Favorites(
+               openAction = { path ->
+               val encoded = URLEncoder.encode(path, StandardCharsets.UTF_8.toString())
+               navController.navigateToSingleAccount(encoded)
+           }, favoriteViewModel = favoriteViewModel, modifier = modifier)
+        }
+        composable(
+            route = VidPlayer.routeWithArg,
+            arguments = VidPlayer.arguments
+        ){
+        }
+
+    }
+}
+
+/**
+ * With launchSingleTop, navigating to the destination already on top of the back stack does not
+ * push a second copy.
+ */
+fun NavHostController.navigateSingleTopTo(route: String){
+    this.navigate(route){
+        launchSingleTop = true
+    }
+}
+fun NavHostController.navigateToTList(encode: Int){
+    navigateSingleTopTo( "${TraList.route}/$encode")
+}
+/**
+ * The caller must pass an already URL-encoded value. It is appended unchanged as a path segment.
+ */
+fun NavHostController.navigateToSingleAccount(encode: String){
+    navigateSingleTopTo("${VidPlayer.route}/$encode")
+}

@@ -1,0 +1,24 @@
+package com.solvavan.traneemtraneem.data
+
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.PrimaryKey
+
+/**
+ * singerId must match an existing singer id; deleting that singer does not cascade.
+ */
+@Entity(
+    foreignKeys = [
+        ForeignKey(
+            entity = Singerss::class,
+            parentColumns = ["id"],
+            childColumns = ["singerId"]
+        )
+    ]
+)data class Song(
+    @PrimaryKey(autoGenerate = true)
+    val id: Long = 0,
+    val name: String,
+    val path: String,
+    var singerId: Long
+)

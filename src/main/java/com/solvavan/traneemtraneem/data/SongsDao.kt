@@ -1,0 +1,7 @@
+package com.solvavan.traneemtraneem.data
+
+import androidx.room.Dao
+
+@Dao
+interface SongsDao {
+}
