@@ -8,6 +8,7 @@ import androidx.navigation.compose.composable
 import com.solvavan.traneemtraneem.common.TraListScreen
 import com.solvavan.traneemtraneem.sceens.Favorites
 import com.solvavan.traneemtraneem.sceens.MainSingersScreen
+import com.solvavan.traneemtraneem.sceens.PlayerScreen
 import com.solvavan.traneemtraneem.viewModel.FavoriteViewModel
 import com.solvavan.traneemtraneem.viewModel.TViewModel
 import java.net.URLEncoder
@@ -29,19 +30,19 @@ fun MzamrNavHost(
         composable(SingerListScreen.route) {
             // The songs are loaded into the shared tViewModel before navigating. The TraList route
             // carries no singer id, so the list screen reads them from the model.
-            MainSingersScreen(openAction = {singerId ->
+            MainSingersScreen(onClickSinger = {singerId ->
                 tViewModel.getSongsBySingerId(singerId)
-                navController.navigateSingleTopTo(TraList.route)}, tViewModel = tViewModel, modifier = Modifier)
+                navController.navigateSingleTopTo(TraList.route)}, mainViewModel = tViewModel, modifier = Modifier)
         }
         composable(TraList.route){
-            TraListScreen(openAction = { path ->
+            TraListScreen(onClickTra = { path ->
                 val encoded = URLEncoder.encode(path,StandardCharsets.UTF_8.toString())
             navController.navigateToSingleAccount(encoded)
             }, favoriteViewModel = favoriteViewModel , tViewModel = tViewModel, modifier = modifier )
         }
         composable (Fav.route){
            Favorites(
-               openAction = { path ->
+               onClickfav = { path ->
                val encoded = URLEncoder.encode(path, StandardCharsets.UTF_8.toString())
                navController.navigateToSingleAccount(encoded)
            }, favoriteViewModel = favoriteViewModel, modifier = modifier)
@@ -49,7 +50,8 @@ fun MzamrNavHost(
         composable(
             route = VidPlayer.routeWithArg,
             arguments = VidPlayer.arguments
-        ){
+        ){ entry ->
+            PlayerScreen(url = entry.arguments?.getString(VidPlayer.pathArg).orEmpty(), modifier = modifier)
         }
 
     }

@@ -3,6 +3,6 @@ package com.solvavan.traneemtraneem
 import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class TApplication : Application(){
+@HiltAndroidApp(Application::class)
+class TApplication : Hilt_TApplication(){
 }

@@ -1,6 +1,7 @@
 package com.solvavan.traneemtraneem.data
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -12,4 +13,8 @@ data class Singerss(
     val id:Long= 0,
     val name:String,
     val timage:Int
-)
+) {
+    /** The catalogue in MzaUserData names a singer by its title and picture. */
+    @Ignore
+    constructor(singerTitle: String, singerImage: Int) : this(name = singerTitle, timage = singerImage)
+}

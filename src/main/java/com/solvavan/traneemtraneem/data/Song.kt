@@ -2,6 +2,7 @@ package com.solvavan.traneemtraneem.data
 
 import androidx.room.Entity
 import androidx.room.ForeignKey
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -21,4 +22,9 @@ import androidx.room.PrimaryKey
     val name: String,
     val path: String,
     var singerId: Long
-)
+) {
+    /** The catalogue in MzaUserData names a song by its title and path. */
+    @Ignore
+    constructor(songTitle: String, songPath: String, singerId: Long) :
+            this(name = songTitle, path = songPath, singerId = singerId)
+}

@@ -15,7 +15,9 @@ import com.solvavan.traneemtraneem.data.TDatabase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -24,6 +26,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @Module
+@InstallIn(SingletonComponent::class)
 class DatabaseModule {
     /**
      * Held so the onCreate callback can reach the built instance.
@@ -53,8 +56,8 @@ class DatabaseModule {
                         // assigned database.
                         val allDao = database.allDao()
 
-                        val singersList = MzaUserData.singersList
-                        val songsList = MzaUserData.songsList
+                        val singersList = MzaUserData.getSingersList()
+                        val songsList = MzaUserData.getSongsList()
 
                         // Singers go in before songs so each song's singerId points at an existing
                         // singer.

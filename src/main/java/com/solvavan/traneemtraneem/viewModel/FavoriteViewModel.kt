@@ -1,0 +1,24 @@
+package com.solvavan.traneemtraneem.viewModel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.solvavan.traneemtraneem.data.FavEntities
+import com.solvavan.traneemtraneem.data.TRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class FavoriteViewModel @Inject constructor(private val tRepository: TRepository) : ViewModel() {
+
+    val favList: Flow<List<FavEntities>> = tRepository.getFavorites()
+
+    fun InsertFavItem(favEntities: FavEntities) {
+        viewModelScope.launch { tRepository.insertfavo(favEntities) }
+    }
+
+    fun DeletFav(favEntities: FavEntities) {
+        viewModelScope.launch { tRepository.deletFav(favEntities) }
+    }
+}
