@@ -51,6 +51,7 @@ fun MzamrNavHost(
             route = VidPlayer.routeWithArg,
             arguments = VidPlayer.arguments
         ){ entry ->
+            // Navigation decodes the path argument, so this is the song's URL as it was.
             PlayerScreen(url = entry.arguments?.getString(VidPlayer.pathArg).orEmpty(), modifier = modifier)
         }
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -17,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.solvavan.traneemtraneem.data.MzaUserData
 import org.junit.Assert.assertEquals
@@ -98,9 +101,11 @@ class MainActivityTest {
 
     @Test
     fun heartAddsFavouritesAndSwipeRemovesOne() {
+        composeRule.onNodeWithText(home).assertIsSelected()
         composeRule.onNodeWithText(favorite).performClick()
         waitFor(guide)
-        composeRule.onNodeWithText(home).performClick()
+        composeRule.onNodeWithText(favorite).assertIsSelected()
+        composeRule.onNodeWithText(home).assertIsNotSelected().performClick()
 
         openSinger(firstSinger)
         val (first, second) = songsOf(1)
@@ -113,9 +118,11 @@ class MainActivityTest {
         waitFor(second.name)
         assertGone(guide)
 
+        // Only a swipe towards the start removes: the one towards the end, first, leaves its row.
+        composeRule.onNodeWithText(second.name).performTouchInput { swipeRight() }
         composeRule.onNodeWithText(first.name).performTouchInput { swipeLeft() }
-        composeRule.waitUntil(20_000) { count("FavEntities") == 1L }
         composeRule.waitUntil(20_000) { composeRule.onAllNodesWithText(first.name).fetchSemanticsNodes().isEmpty() }
+        assertEquals(1L, count("FavEntities"))
         composeRule.onNodeWithText(second.name).assertExists()
     }
 
