@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollAction
@@ -118,8 +119,10 @@ class MainActivityTest {
         waitFor(second.name)
         assertGone(guide)
 
-        // Only a swipe towards the start removes: the one towards the end, first, leaves its row.
+        // Only a swipe towards the start removes: the one towards the end, first, leaves its row in view.
         composeRule.onNodeWithText(second.name).performTouchInput { swipeRight() }
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText(second.name).assertIsDisplayed()
         composeRule.onNodeWithText(first.name).performTouchInput { swipeLeft() }
         composeRule.waitUntil(20_000) { composeRule.onAllNodesWithText(first.name).fetchSemanticsNodes().isEmpty() }
         assertEquals(1L, count("FavEntities"))

@@ -93,7 +93,8 @@ fun  Favorites(  onClickfav: (String)->Unit={},
                             // entry.
                             favoriteViewModel.DeletFav(favEntities)
                         }
-                        true
+                        // a swipe towards the end is refused, so the card springs back in place
+                        it != DismissValue.DismissedToEnd
                     }
                 )
                 SwipeToDismiss(state = dismissState,
