@@ -2,6 +2,9 @@ package com.solvavan.traneemtraneem
 
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -9,6 +12,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.assertLeftPositionInRootIsEqualTo
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -21,8 +25,12 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.solvavan.traneemtraneem.data.MzaUserData
+import com.solvavan.traneemtraneem.sceens.MainSingersScreen
+import com.solvavan.traneemtraneem.viewModel.TViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -86,6 +94,14 @@ class MainActivityTest {
         composeRule.onNodeWithText("ترانيم هايدي منتصر").assertExists()
         composeRule.waitUntil(20_000) { count("song") == 486L }
         assertEquals(12L, count("singerss"))
+
+        // A caller's padding pads the list once, not each card again.
+        val viewModel = ViewModelProvider(composeRule.activity)[TViewModel::class.java]
+        composeRule.runOnUiThread {
+            composeRule.activity.setContent { MainSingersScreen(mainViewModel = viewModel, modifier = Modifier.padding(start = 40.dp)) }
+        }
+        waitFor(firstSinger)
+        composeRule.onNodeWithText(firstSinger).assertLeftPositionInRootIsEqualTo(40.dp)
     }
 
     @Test

@@ -42,7 +42,7 @@ fun TraListScreen(
                             path = song.path
                         )
                     )
-                }, modifier = modifier)
+                }, modifier = Modifier)
 
                 Spacer(modifier = Modifier.width(16.dp))
 
@@ -50,7 +50,7 @@ fun TraListScreen(
                 // weight(1f) gives the card whatever width is left after the toggle and the 16dp
                 // spacer.
                 TraCard(
-                    modifier = modifier
+                    modifier = Modifier
                         .weight(1f)
                         .clickable {
                             // The caller receives the song's path, not its name.

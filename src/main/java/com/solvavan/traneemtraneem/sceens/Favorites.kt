@@ -78,7 +78,7 @@ fun  Favorites(  onClickfav: (String)->Unit={},
 
 
         LazyColumn (
-            modifier = modifier ,
+            modifier = Modifier ,
             state = rememberLazyListState(),
             verticalArrangement = Arrangement.spacedBy(8.dp)){
             // Keying each row by its entry's hash keeps each dismiss state with its own entry
@@ -120,7 +120,7 @@ fun  Favorites(  onClickfav: (String)->Unit={},
                             Icon(
                                 Icons.Default.Delete,
                                 contentDescription = "delete",
-                                modifier = modifier
+                                modifier = Modifier
                                     .align(Alignment.CenterEnd)
                             )
                         }
@@ -128,7 +128,7 @@ fun  Favorites(  onClickfav: (String)->Unit={},
                     dismissContent = {
 
                         FavoCard(
-                            modifier = modifier
+                            modifier = Modifier
                                 .fillMaxWidth()
                                 .clickable {
                                     // A tap passes the entry's path, while the card shows its

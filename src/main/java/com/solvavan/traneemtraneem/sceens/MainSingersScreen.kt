@@ -42,9 +42,9 @@ fun MainSingersScreen(onClickSinger:(Long)->Unit={}, mainViewModel: TViewModel, 
         modifier, state, verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         items(singersList) {
-            // The caller's modifier is reused here, so any padding or size it carries applies to
-            // the list and to every card; the click reports the singer's id.
-            SingerCard(modifier.fillMaxWidth().clickable { onClickSinger(it.id) }, it, it.timage)
+            // The caller's modifier applies to the list alone, not again to every card; the click
+            // reports the singer's id.
+            SingerCard(Modifier.fillMaxWidth().clickable { onClickSinger(it.id) }, it, it.timage)
         }
     }
 }
