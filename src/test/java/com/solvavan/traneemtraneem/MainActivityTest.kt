@@ -137,7 +137,6 @@ class MainActivityTest {
 
         // Only a swipe towards the start removes: the one towards the end, first, leaves its row in view.
         composeRule.onNodeWithText(second.name).performTouchInput { swipeRight() }
-        composeRule.waitForIdle()
         composeRule.onNodeWithText(second.name).assertIsDisplayed()
         composeRule.onNodeWithText(first.name).performTouchInput { swipeLeft() }
         composeRule.waitUntil(20_000) { composeRule.onAllNodesWithText(first.name).fetchSemanticsNodes().isEmpty() }
