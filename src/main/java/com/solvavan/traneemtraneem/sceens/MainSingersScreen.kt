@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -16,6 +17,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -68,7 +70,7 @@ fun SingerCard(modifier: Modifier,singerss: Singerss, imageRes: Int) {
                     .clip(CircleShape),
                 contentScale = ContentScale.Fit
             )
-            androidx.compose.foundation.layout.Spacer(modifier = Modifier.width(32.dp))
+            Spacer(modifier = Modifier.width(32.dp))
             // weight(1f) gives the name whatever width is left after the 88.dp image and the 32.dp
             // spacer, 120.dp in all.
             Column(
@@ -78,7 +80,7 @@ fun SingerCard(modifier: Modifier,singerss: Singerss, imageRes: Int) {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                androidx.compose.material3.Text(
+                Text(
                     text = singerss.name,
                     color = Color.Black,
                     fontSize = 24.sp,
