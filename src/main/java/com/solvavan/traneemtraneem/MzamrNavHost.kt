@@ -37,14 +37,14 @@ fun MzamrNavHost(
         composable(TraList.route){
             TraListScreen(onClickTra = { path ->
                 val encoded = URLEncoder.encode(path,StandardCharsets.UTF_8.toString())
-            navController.navigateToSingleAccount(encoded)
+            navController.navigateToVidPlayer(encoded)
             }, favoriteViewModel = favoriteViewModel , tViewModel = tViewModel, modifier = modifier )
         }
         composable (Fav.route){
            Favorites(
                onClickfav = { path ->
                val encoded = URLEncoder.encode(path, StandardCharsets.UTF_8.toString())
-               navController.navigateToSingleAccount(encoded)
+               navController.navigateToVidPlayer(encoded)
            }, favoriteViewModel = favoriteViewModel, modifier = modifier)
         }
         composable(
@@ -73,6 +73,6 @@ fun NavHostController.navigateToTList(encode: Int){
 /**
  * The caller must pass an already URL-encoded value. It is appended unchanged as a path segment.
  */
-fun NavHostController.navigateToSingleAccount(encode: String){
-    navigateSingleTopTo("${VidPlayer.route}/$encode")
+fun NavHostController.navigateToVidPlayer(encodedPath: String){
+    navigateSingleTopTo("${VidPlayer.route}/$encodedPath")
 }
