@@ -36,7 +36,7 @@ class DatabaseModule {
     @Provides
     @Singleton
 
-    fun provideUserDatabase(@ApplicationContext context: Context): TDatabase {
+    fun provideDatabase(@ApplicationContext context: Context): TDatabase {
         // The asset is copied in on first install; a version change without a migration drops and
         // rebuilds everything.
         database = Room.databaseBuilder(
@@ -92,7 +92,7 @@ class DatabaseModule {
      * Unscoped, but both DAOs come from the one singleton database.
      */
     @Provides
-    fun provideUseDao(tDatabase: TDatabase):AllDao{
+    fun provideAllDao(tDatabase: TDatabase):AllDao{
         return tDatabase.allDao()
     }
 
