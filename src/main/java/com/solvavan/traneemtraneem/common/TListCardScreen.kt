@@ -36,7 +36,7 @@ fun TraListScreen(
             ) {
                 // Each click builds a favorite entry from only the song's name and path.
                 IconToggleBtn(onClick = {
-                    favoriteViewModel.InsertFavItem(
+                    favoriteViewModel.insertFavItem(
                         FavEntities(
                             name = song.name,
                             path = song.path

@@ -17,11 +17,11 @@ class TRepository @Inject constructor(
     fun getAllSongsBySingerId(singerId: Long): Flow<List<Song>> = allDao.getAllSongsBySingerId(singerId)
 
 
-    suspend fun insertfavo(favEntities: FavEntities) = favDao.insertFav(favEntities)
+    suspend fun insertFav(favEntities: FavEntities) = favDao.insertFav(favEntities)
     fun getFavorites(): Flow<List<FavEntities>> = favDao.getAllFavorites()
     /**
      * Deletes by id only, so the stored id must be passed.
      */
-    suspend fun deletFav(favEntities: FavEntities) = favDao.delete(favEntities)
+    suspend fun deleteFav(favEntities: FavEntities) = favDao.delete(favEntities)
 
 }

@@ -91,7 +91,7 @@ fun  Favorites(  onClickfav: (String)->Unit={},
                         if (it == DismissValue.DismissedToStart) {
                             // The row disappears only when favList emits the list without this
                             // entry.
-                            favoriteViewModel.DeletFav(favEntities)
+                            favoriteViewModel.deleteFav(favEntities)
                         }
                         // a swipe towards the end is refused, so the card springs back in place
                         it != DismissValue.DismissedToEnd

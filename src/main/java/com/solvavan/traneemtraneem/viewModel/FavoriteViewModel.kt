@@ -14,11 +14,11 @@ class FavoriteViewModel @Inject constructor(private val tRepository: TRepository
 
     val favList: Flow<List<FavEntities>> = tRepository.getFavorites()
 
-    fun InsertFavItem(favEntities: FavEntities) {
-        viewModelScope.launch { tRepository.insertfavo(favEntities) }
+    fun insertFavItem(favEntities: FavEntities) {
+        viewModelScope.launch { tRepository.insertFav(favEntities) }
     }
 
-    fun DeletFav(favEntities: FavEntities) {
-        viewModelScope.launch { tRepository.deletFav(favEntities) }
+    fun deleteFav(favEntities: FavEntities) {
+        viewModelScope.launch { tRepository.deleteFav(favEntities) }
     }
 }
